@@ -1,0 +1,23 @@
+package com.jalrario.tow.truck.driver;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            if (type == R.styleable.class) continue;
+            for (Field field : type.getFields()) {
+                String name = field.getName(), kind = type.getSimpleName();
+                assertEquals(kind + "/" + name, field.getInt(null), RuntimeEnvironment.getApplication().getResources().getIdentifier(name, kind, "com.jalrario.tow.truck.driver"));
+            }
+        }
+    }
+}
