@@ -12,11 +12,12 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             if (type == R.styleable.class) continue;
             for (Field field : type.getFields()) {
                 String name = field.getName(), kind = type.getSimpleName();
-                assertEquals(kind + "/" + name, field.getInt(null), RuntimeEnvironment.getApplication().getResources().getIdentifier(name, kind, "com.jalrario.tow.truck.driver"));
+                assertEquals(kind + "/" + name, field.getInt(null), resources.getIdentifier(name, kind, "com.jalrario.tow.truck.driver"));
             }
         }
     }
