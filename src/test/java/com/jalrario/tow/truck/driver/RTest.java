@@ -15,8 +15,9 @@ public class RTest {
         var resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             if (type == R.styleable.class) continue;
+            String kind = type.getSimpleName();
             for (Field field : type.getFields()) {
-                String name = field.getName(), kind = type.getSimpleName();
+                String name = field.getName();
                 assertEquals(kind + "/" + name, field.getInt(null), resources.getIdentifier(name, kind, "com.jalrario.tow.truck.driver"));
             }
         }
